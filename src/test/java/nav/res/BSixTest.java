@@ -1,0 +1,46 @@
+package nav.res;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.Spinner;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BSixTest {
+	private static String[] labels(Activity screen, int id) {
+		Spinner spinner = (Spinner) screen.findViewById(id);
+		String[] labels = new String[spinner.getCount()];
+		for (int i = 0; i < labels.length; i++)
+			labels[i] = spinner.getItemAtPosition(i).toString().trim();
+		return labels;
+	}
+
+	@Test
+	public void opensWithEachBandListed() throws Exception {
+		Activity screen = Start.launch();
+		assertTrue(screen instanceof BSix);
+		String[] digits = { "Black", "Brown", "Red", "Orange", "Yellow", "Green", "Blue", "Violet",
+				"Grey", "White" };
+		assertArrayEquals(Arrays.copyOfRange(digits, 1, 10), labels(screen, R.id.spinner3));
+		assertArrayEquals(digits, labels(screen, R.id.spinner2));
+		assertArrayEquals(digits, labels(screen, R.id.spinner4));
+		assertArrayEquals(digits, labels(screen, R.id.spinner1));
+		assertArrayEquals(new String[] { "Gold", "Silver", "None" }, labels(screen, R.id.spinner5));
+		assertArrayEquals(new String[] { "Brown", "Red", "Orange", "Yellow", "Blue", "Violet" },
+				labels(screen, R.id.spinner6));
+	}
+
+	@Test
+	public void computesResistanceToleranceAndTempCo() throws Exception {
+		assertArrayEquals(
+				new String[] { "Resistance = 4.7  K ohms ", "Tolerance =+/- 235.0", "Temp.Co =100ppm/C" },
+				Start.compute(Start.launch(), "Yellow", "Violet", "Black", "Brown", "Gold", "Brown"));
+	}
+}
