@@ -350,13 +350,13 @@ if (res > 999999) {
 	// to 2 places. Likewise the kilohm branch needs at least 10^1. RoundingMode.UP therefore never
 	// changes a digit.
 	r1=r1.divide(mil,2, RoundingMode.UP).stripTrailingZeros();
-	output.setText("Resistance = " + r1 + "  M ohms ");
+	output.setText("Resistance = " + r1.toPlainString() + "  M ohms ");
 	tol.setText("Tolerance =+/- " + tolval);
 	tempco.setText("Temp.Co =" + tempCoefficient + "ppm/" + "C");
 	} else if (res > 999) {
 		BigDecimal mil = new BigDecimal("1000");
 		r1=r1.divide(mil, 2, RoundingMode.UP).stripTrailingZeros();
-		output.setText("Resistance = " + r1 + "  K ohms ");
+		output.setText("Resistance = " + r1.toPlainString() + "  K ohms ");
 		tol.setText("Tolerance =+/- " + tolval);
 		tempco.setText("Temp.Co =" + tempCoefficient + "ppm/" + "C");
 		} else {

@@ -1,6 +1,7 @@
 package nav.res;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -42,5 +43,29 @@ public class BSixTest {
 		assertArrayEquals(
 				new String[] { "Resistance = 4.7  K ohms ", "Tolerance =+/- 235.0", "Temp.Co =100ppm/C" },
 				Start.compute(Start.launch(), "Yellow", "Violet", "Black", "Brown", "Gold", "Brown"));
+	}
+
+	@Test
+	public void showsEachUnitInPlainDigits() throws Exception {
+		Activity screen = Start.launch();
+		assertEquals("Resistance = 100  ohms ",
+				Start.compute(screen, "Brown", "Black", "Black", "Black", "Gold", "Brown")[0]);
+		assertEquals("Resistance = 10  K ohms ",
+				Start.compute(screen, "Brown", "Black", "Black", "Red", "Gold", "Brown")[0]);
+		assertEquals("Resistance = 10  M ohms ",
+				Start.compute(screen, "Brown", "Black", "Black", "Green", "Gold", "Brown")[0]);
+		assertEquals("Resistance = 999000  M ohms ",
+				Start.compute(screen, "White", "White", "White", "White", "Gold", "Brown")[0]);
+	}
+
+	@Test
+	public void mapsToleranceAndTempCo() throws Exception {
+		Activity screen = Start.launch();
+		assertArrayEquals(
+				new String[] { "Resistance = 10  K ohms ", "Tolerance =+/- 1000.0", "Temp.Co =50ppm/C" },
+				Start.compute(screen, "Brown", "Black", "Black", "Red", "Silver", "Red"));
+		assertArrayEquals(
+				new String[] { "Resistance = 10  M ohms ", "Tolerance =+/- 2000000.0", "Temp.Co =5ppm/C" },
+				Start.compute(screen, "Brown", "Black", "Black", "Green", "None", "Violet"));
 	}
 }
