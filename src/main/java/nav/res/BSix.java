@@ -348,10 +348,10 @@ if (res > 999999) {
 	BigDecimal mil = new BigDecimal("1000000");
 	// The megohm branch needs a multiplier of at least 10^4, so dividing by 10^6 is always exact
 	// to 2 places. Likewise the kilohm branch needs at least 10^1. RoundingMode.UP therefore never
-	// changes a digit.
+	// changes a digit. The tolerance here is a whole number of ohms, so setScale(1) is exact too.
 	r1=r1.divide(mil,2, RoundingMode.UP).stripTrailingZeros();
 	output.setText("Resistance = " + r1.toPlainString() + "  M ohms ");
-	tol.setText("Tolerance =+/- " + tolval);
+	tol.setText("Tolerance =+/- " + BigDecimal.valueOf(tolval).setScale(1).toPlainString());
 	tempco.setText("Temp.Co =" + tempCoefficient + "ppm/" + "C");
 	} else if (res > 999) {
 		BigDecimal mil = new BigDecimal("1000");

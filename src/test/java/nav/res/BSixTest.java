@@ -67,5 +67,7 @@ public class BSixTest {
 		assertArrayEquals(
 				new String[] { "Resistance = 10  M ohms ", "Tolerance =+/- 2000000.0", "Temp.Co =5ppm/C" },
 				Start.compute(screen, "Brown", "Black", "Black", "Green", "None", "Violet"));
+		assertEquals("Tolerance =+/- 50000000.0",
+				Start.compute(screen, "Brown", "Black", "Black", "Violet", "Gold", "Brown")[1]);
 	}
 }
