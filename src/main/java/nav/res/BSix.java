@@ -135,20 +135,20 @@ public class BSix extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.bsix);
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
-		Button compute = (Button) findViewById(R.id.button1);
-		final TextView output = (TextView) findViewById(R.id.textView1);
-		final TextView tol = (TextView) findViewById(R.id.textView6);
-		final TextView tempco = (TextView) findViewById(R.id.textView9);
+		Button compute = findViewById(R.id.button1);
+		final TextView output = findViewById(R.id.textView1);
+		final TextView tol = findViewById(R.id.textView6);
+		final TextView tempco = findViewById(R.id.textView9);
 		// The spinner ids do not follow band order, so the band is defined by this binding.
-		final Spinner band1 = (Spinner) findViewById(R.id.spinner3);
-		final Spinner band2 = (Spinner) findViewById(R.id.spinner2);
-		final Spinner band3 = (Spinner) findViewById(R.id.spinner4);
-		final Spinner band4 = (Spinner) findViewById(R.id.spinner1);
-		final Spinner band5 = (Spinner) findViewById(R.id.spinner5);
-		final Spinner band6 = (Spinner) findViewById(R.id.spinner6);
+		final Spinner band1 = findViewById(R.id.spinner3);
+		final Spinner band2 = findViewById(R.id.spinner2);
+		final Spinner band3 = findViewById(R.id.spinner4);
+		final Spinner band4 = findViewById(R.id.spinner1);
+		final Spinner band5 = findViewById(R.id.spinner5);
+		final Spinner band6 = findViewById(R.id.spinner6);
 		ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this,
 				android.R.layout.simple_spinner_item, bandone);
 		adapter1
@@ -320,17 +320,17 @@ public class BSix extends Activity {
 				}
 
 				// Example: Yellow, Violet, Black, Brown gives 470 * 10^1 = 4700 ohms.
-				double r = (double) ((firstDigit * 100) + (secondDigit * 10) + (thirdDigit));
-				r = r * Math.pow((double) 10.0, (double) exponent);
+				double r = (firstDigit * 100) + (secondDigit * 10) + (thirdDigit);
+				r = r * Math.pow(10.0, exponent);
 				// This is in ohms, taken from the unscaled value and never shown in K or M. For
 				// 4700 with Gold it is 5 * 4700 / 100 = 235.0.
-				double tolval = (double) ((tolerance * r) / 100);
+				double tolval = (tolerance * r) / 100;
 				// Only used to choose the unit. Values above int range become Integer.MAX_VALUE,
 				// which still lands in the megohm branch.
 				int res = (int) r;
 
 				// From here on, exponent holds the multiplier itself
-				exponent = (int) Math.pow((double) 10.0, (double) exponent);
+				exponent = (int) Math.pow(10.0, exponent);
 
 				// The exact value is built in BigDecimal because it can reach 999 * 10^9, and this
 				// is the number that gets displayed.

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BSixTest {
 	private static String[] labels(Activity screen, int id) {
-		Spinner spinner = (Spinner) screen.findViewById(id);
+		Spinner spinner = screen.findViewById(id);
 		String[] labels = new String[spinner.getCount()];
 		for (int i = 0; i < labels.length; i++)
 			labels[i] = spinner.getItemAtPosition(i).toString().trim();

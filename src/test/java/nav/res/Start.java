@@ -33,7 +33,7 @@ public class Start {
 	/** Selects the colours in band order, clicks Compute and returns the three result texts. */
 	static String[] compute(Activity screen, String... colours) {
 		for (int band = 0; band < BANDS.length; band++) {
-			Spinner spinner = (Spinner) screen.findViewById(BANDS[band]);
+			Spinner spinner = screen.findViewById(BANDS[band]);
 			int position = -1;
 			for (int i = 0; i < spinner.getCount(); i++)
 				if (spinner.getItemAtPosition(i).toString().equals("  " + colours[band]))
