@@ -136,8 +136,7 @@ public class BSix extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.bsix);
 		mAdView = findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 		Button compute = findViewById(R.id.button1);
 		final TextView output = findViewById(R.id.textView1);
 		final TextView tol = findViewById(R.id.textView6);
@@ -338,24 +337,21 @@ public class BSix extends Activity {
 				BigDecimal b1 = new BigDecimal(secondDigit);
 				BigDecimal c1 = new BigDecimal(thirdDigit);
 				BigDecimal d1 = new BigDecimal(exponent);
-				BigDecimal ten = new BigDecimal("10");
 				BigDecimal hun = new BigDecimal("100");
-				BigDecimal r1 = a1.multiply(hun).add(b1.multiply(ten)).add(c1)
+				BigDecimal r1 = a1.multiply(hun).add(b1.multiply(BigDecimal.TEN)).add(c1)
 						.multiply(d1);
 
 // Above 999999 the value is shown in megohms, above 999 in kilohms, and otherwise in ohms.
 if (res > 999999) {
-	BigDecimal mil = new BigDecimal("1000000");
 	// The megohm branch needs a multiplier of at least 10^4, so dividing by 10^6 is always exact
 	// to 2 places. Likewise the kilohm branch needs at least 10^1. RoundingMode.UP therefore never
 	// changes a digit. The tolerance here is a whole number of ohms, so setScale(1) is exact too.
-	r1=r1.divide(mil,2, RoundingMode.UP).stripTrailingZeros();
+	r1=r1.divide(new BigDecimal("1000000"),2, RoundingMode.UP).stripTrailingZeros();
 	output.setText("Resistance = " + r1.toPlainString() + "  M ohms ");
 	tol.setText("Tolerance =+/- " + BigDecimal.valueOf(tolval).setScale(1).toPlainString());
 	tempco.setText("Temp.Co =" + tempCoefficient + "ppm/" + "C");
 	} else if (res > 999) {
-		BigDecimal mil = new BigDecimal("1000");
-		r1=r1.divide(mil, 2, RoundingMode.UP).stripTrailingZeros();
+		r1=r1.divide(new BigDecimal("1000"), 2, RoundingMode.UP).stripTrailingZeros();
 		output.setText("Resistance = " + r1.toPlainString() + "  K ohms ");
 		tol.setText("Tolerance =+/- " + tolval);
 		tempco.setText("Temp.Co =" + tempCoefficient + "ppm/" + "C");
