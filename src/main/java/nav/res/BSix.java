@@ -333,30 +333,30 @@ public class BSix extends Activity {
 
 				// The exact value is built in BigDecimal because it can reach 999 * 10^9, and this
 				// is the number that gets displayed.
-				BigDecimal a1 = new BigDecimal(firstDigit);
-				BigDecimal b1 = new BigDecimal(secondDigit);
-				BigDecimal c1 = new BigDecimal(thirdDigit);
-				BigDecimal d1 = new BigDecimal(exponent);
+				BigDecimal first = new BigDecimal(firstDigit);
+				BigDecimal second = new BigDecimal(secondDigit);
+				BigDecimal third = new BigDecimal(thirdDigit);
+				BigDecimal multiplier = new BigDecimal(exponent);
 				BigDecimal hun = new BigDecimal("100");
-				BigDecimal r1 = a1.multiply(hun).add(b1.multiply(BigDecimal.TEN)).add(c1)
-						.multiply(d1);
+				BigDecimal resistance = first.multiply(hun).add(second.multiply(BigDecimal.TEN))
+						.add(third).multiply(multiplier);
 
 // Above 999999 the value is shown in megohms, above 999 in kilohms, and otherwise in ohms.
 if (res > 999999) {
 	// The megohm branch needs a multiplier of at least 10^4, so dividing by 10^6 is always exact
 	// to 2 places. Likewise the kilohm branch needs at least 10^1. RoundingMode.UP therefore never
 	// changes a digit. The tolerance here is a whole number of ohms, so setScale(1) is exact too.
-	r1=r1.divide(new BigDecimal("1000000"),2, RoundingMode.UP).stripTrailingZeros();
-	output.setText("Resistance = " + r1.toPlainString() + "  M ohms ");
+	resistance=resistance.divide(new BigDecimal("1000000"),2, RoundingMode.UP).stripTrailingZeros();
+	output.setText("Resistance = " + resistance.toPlainString() + "  M ohms ");
 	tol.setText("Tolerance =+/- " + BigDecimal.valueOf(tolval).setScale(1).toPlainString());
 	tempco.setText("Temp.Co =" + tempCoefficient + "ppm/" + "C");
 	} else if (res > 999) {
-		r1=r1.divide(new BigDecimal("1000"), 2, RoundingMode.UP).stripTrailingZeros();
-		output.setText("Resistance = " + r1.toPlainString() + "  K ohms ");
+		resistance=resistance.divide(new BigDecimal("1000"), 2, RoundingMode.UP).stripTrailingZeros();
+		output.setText("Resistance = " + resistance.toPlainString() + "  K ohms ");
 		tol.setText("Tolerance =+/- " + tolval);
 		tempco.setText("Temp.Co =" + tempCoefficient + "ppm/" + "C");
 		} else {
-			output.setText("Resistance = " + r1 + "  ohms ");
+			output.setText("Resistance = " + resistance + "  ohms ");
 			tol.setText("Tolerance =+/- " + tolval);
 			tempco.setText("Temp.Co =" + tempCoefficient + "ppm/" + "C");
 			}
